@@ -1,0 +1,4 @@
+package net.mcreator.fruitsandbolts.block;
+
+public class PurplePlasticBlockBlock extends PlasticBlockBlock {
+}

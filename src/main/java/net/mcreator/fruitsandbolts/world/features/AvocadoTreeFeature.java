@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class AvocadoTreeFeature extends StructureFeature {
+	public AvocadoTreeFeature() {
+		super("avocado_tree");
+	}
+}

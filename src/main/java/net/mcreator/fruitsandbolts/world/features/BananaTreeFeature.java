@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class BananaTreeFeature extends StructureFeature {
+	public BananaTreeFeature() {
+		super("banana_tree");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class BoneBlueBushFeature extends StructureFeature {
+	public BoneBlueBushFeature() {
+		super("bone_blue_bush");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class OrangeTreeFeature extends StructureFeature {
+	public OrangeTreeFeature() {
+		super("orange_tree");
+	}
+}

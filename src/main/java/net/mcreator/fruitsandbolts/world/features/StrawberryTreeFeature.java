@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class StrawberryTreeFeature extends StructureFeature {
+	public StrawberryTreeFeature() {
+		super("strawberry_tree");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class ZombieShopFeature extends StructureFeature {
+	public ZombieShopFeature() {
+		super("zombie_shop");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fruitsandbolts.world.features;
+
+public class ZombieWellFeature extends StructureFeature {
+	public ZombieWellFeature() {
+		super("zombie_well");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fruitsandbolts.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class GypsumFeature extends OreFeature {
+	public GypsumFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

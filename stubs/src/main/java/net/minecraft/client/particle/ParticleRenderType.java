@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

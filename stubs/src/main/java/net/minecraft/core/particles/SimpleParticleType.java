@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
