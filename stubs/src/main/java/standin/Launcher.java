@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game: the host's part, which loads the mod and runs typed commands.
+// Plain stand-in for Minecraft/Forge 1.20.1: the host's part, which loads the mod and runs typed commands.
 package standin;
 
 import java.io.BufferedReader;
@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -132,9 +133,7 @@ public class Launcher {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			}
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class in " + root);
-		mod.getDeclaredConstructor().newInstance();
+		Objects.requireNonNull(mod, "no @Mod class").getDeclaredConstructor().newInstance();
 		Language.load(mod.getAnnotation(Mod.class).value());
 		ForgeRegistries.ITEMS.getKeys();
 		for (ForgeRegistry<?> registry : ForgeRegistry.BY_NAME.values())
@@ -185,9 +184,7 @@ public class Launcher {
 	private static <T> T get(String register, String id) {
 		@SuppressWarnings("unchecked")
 		T value = (T) ForgeRegistry.BY_NAME.get(register).getValue(new ResourceLocation(id));
-		if (value == null)
-			throw new IllegalArgumentException("no " + register + " " + id);
-		return value;
+		return Objects.requireNonNull(value, "no " + register + " " + id);
 	}
 
 	/**
@@ -207,16 +204,12 @@ public class Launcher {
 		Level level = player.m_9236_();
 		switch (a[0]) {
 		case "registry" -> {
-			ForgeRegistry<?> registry = ForgeRegistry.BY_NAME.get(a[1]);
-			if (registry == null)
-				throw new IllegalArgumentException("no register named " + a[1]);
+			ForgeRegistry<?> registry = Objects.requireNonNull(ForgeRegistry.BY_NAME.get(a[1]), "no register named " + a[1]);
 			registry.getKeys().forEach(id -> out.append(id).append('\n'));
 			out.append(registry.getKeys().size()).append(" ids\n");
 		}
 		case "tab" -> {
-			List<ItemStack> items = tabs.get(new ResourceLocation(a[1]));
-			if (items == null)
-				throw new IllegalArgumentException("no tab " + a[1]);
+			List<ItemStack> items = Objects.requireNonNull(tabs.get(new ResourceLocation(a[1])), "no tab " + a[1]);
 			items.forEach(item -> out.append(id(item.m_41720_())).append('\n'));
 			out.append(items.size()).append(" items\n");
 		}
@@ -264,22 +257,14 @@ public class Launcher {
 		}
 		case "use" -> use(a, level, out);
 		case "render" -> {
-			Screen screen = minecraft.f_91080_;
-			if (screen == null) {
-				out.append("no screen open\n");
-				return;
-			}
+			Screen screen = Objects.requireNonNull(minecraft.f_91080_, "no screen open");
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			out.append(screen.getClass().getSimpleName()).append('\n');
 			graphics.drawn.forEach(drawn -> out.append(drawn).append('\n'));
 		}
 		case "key" -> {
-			Screen screen = minecraft.f_91080_;
-			if (screen == null) {
-				out.append("no screen open\n");
-				return;
-			}
+			Screen screen = Objects.requireNonNull(minecraft.f_91080_, "no screen open");
 			boolean handled = screen.m_7933_(Integer.parseInt(a[1]), 0, 0);
 			out.append("key ").append(a[1]).append(handled ? " handled" : " not handled").append(minecraft.f_91080_ == null ? ", screen closed\n" : ", screen still open\n");
 		}
@@ -344,6 +329,7 @@ public class Launcher {
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 		List<Entity> entitiesBefore = new ArrayList<>(level.entities());
 		Map<BlockPos, BlockState> blocksBefore = new HashMap<>(level.blocks());
+		Screen screenBefore = minecraft.f_91080_;
 		InteractionResult result = InteractionResult.PASS;
 		if (a.length > 3) {
 			BlockPos pos = pos(a, 1);
@@ -358,8 +344,8 @@ public class Launcher {
 		out.append("used ").append(stack(held)).append(": ").append(result).append('\n');
 		changed(blocksBefore, level).forEach(pos -> out.append("placed ").append(id(level.m_8055_(pos).m_60734_())).append(" at ").append(pos).append('\n'));
 		level.entities().stream().filter(entity -> !entitiesBefore.contains(entity)).forEach(entity -> out.append("added ").append(describe(entity)).append('\n'));
-		if (minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen && screen.m_6262_() == minecraft.f_91074_.f_36096_ && result.m_19077_())
-			out.append("opened ").append(screen.getClass().getSimpleName()).append(" for ").append(screen.m_6262_().getClass().getSimpleName()).append('\n');
+		if (minecraft.f_91080_ != screenBefore && minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen)
+			out.append("opened ").append(screen.getClass().getSimpleName()).append(" for ").append(screen.m_6262_().getClass().getSimpleName()).append(a.length > 3 ? " at " + pos(a, 1) : "").append('\n');
 		if (result == InteractionResult.PASS)
 			out.append("nothing happened\n");
 		out.append("hand holds ").append(stack(player.m_21120_(InteractionHand.MAIN_HAND))).append('\n');

@@ -1,11 +1,4 @@
 package net.mcreator.fruitsandbolts.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class DragonfruitSaplingBlock extends BushBlock {
-	public DragonfruitSaplingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
-	}
+public class DragonfruitSaplingBlock extends LemonSaplingBlock {
 }

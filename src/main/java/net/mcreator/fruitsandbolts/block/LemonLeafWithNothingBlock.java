@@ -1,11 +1,4 @@
 package net.mcreator.fruitsandbolts.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class LemonLeafWithNothingBlock extends LeavesBlock {
-	public LemonLeafWithNothingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
-	}
+public class LemonLeafWithNothingBlock extends LemonLeafBlock {
 }

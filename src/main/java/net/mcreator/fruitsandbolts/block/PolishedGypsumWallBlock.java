@@ -1,11 +1,4 @@
 package net.mcreator.fruitsandbolts.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class PolishedGypsumWallBlock extends WallBlock {
-	public PolishedGypsumWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f));
-	}
+public class PolishedGypsumWallBlock extends PolishedAshWallBlock {
 }

@@ -1,11 +1,4 @@
 package net.mcreator.fruitsandbolts.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class SingleSprucePlankBlock extends Block {
-	public SingleSprucePlankBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_());
-	}
+public class SingleSprucePlankBlock extends SingleOakPlankBlock {
 }

@@ -1,11 +1,4 @@
 package net.mcreator.fruitsandbolts.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class StillRedSandBlock extends Block {
-	public StillRedSandBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f));
-	}
+public class StillRedSandBlock extends StillSandBlock {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -22,9 +22,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/**
-	 * Shows the screen, initialised for the window size, or none.
-	 */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

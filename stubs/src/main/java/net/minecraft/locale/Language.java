@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.locale;
 
 import java.io.IOException;
@@ -10,9 +10,6 @@ import java.util.Map;
 
 import com.google.gson.JsonParser;
 
-/**
- * The en_us texts of every namespace loaded; a key without a text stands for itself.
- */
 public class Language {
 	private static final Map<String, String> TEXTS = new HashMap<>();
 

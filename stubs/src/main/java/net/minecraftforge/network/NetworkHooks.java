@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,10 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Opens a menu on the server through its provider and, as the client would on the open packet,
- * the same menu type with the written buffer and the screen registered for it.
- */
 public class NetworkHooks {
 	private static int windowId;
 

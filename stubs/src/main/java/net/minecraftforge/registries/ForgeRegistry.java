@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -10,11 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A register: ids to values in the order they were registered. BY_NAME holds every register by
- * its name, so the launcher can fire them and list them.
- */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public static final Map<String, ForgeRegistry<?>> BY_NAME = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public final ResourceKey<Registry<V>> key;
@@ -34,17 +30,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public Collection<ResourceLocation> getKeys() {
 		return new ArrayList<>(entries.keySet());
 	}

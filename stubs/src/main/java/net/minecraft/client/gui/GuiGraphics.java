@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Records each blit and string instead of drawing it.
- */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -28,10 +28,6 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/**
-	 * Ages the particle, removing it once its age has reached its lifetime; otherwise gravity
-	 * pulls its vertical speed, it moves by its speed and friction slows it.
-	 */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			f_107220_ = true;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

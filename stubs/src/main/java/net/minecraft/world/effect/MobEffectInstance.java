@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -30,10 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * Applies the effect when this tick counts for it, then counts the duration down; false once
-	 * it has run out.
-	 */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

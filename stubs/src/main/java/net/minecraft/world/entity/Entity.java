@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -55,13 +54,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	/**
-	 * Whether the segment from a to b passes through this entity's box, grown by margin.
-	 */
 	public boolean crossedBy(double ax, double ay, double az, double bx, double by, double bz, double margin) {
 		double w = type.width / 2 + margin, enter = 0, exit = 1;
 		double[] from = { ax, ay, az }, delta = { bx - ax, by - ay, bz - az };
@@ -119,9 +111,6 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/**
-	 * Takes the entity out of its level and into the other one, at the same position.
-	 */
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities().remove(this);
 		level = destination;

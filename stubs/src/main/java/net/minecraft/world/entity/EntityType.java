@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,10 +10,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	final float width, height;
-	/**
-	 * What EntityAttributeCreationEvent put for this type; a living entity of a type without it
-	 * cannot be created.
-	 */
 	public AttributeSupplier attributes;
 
 	static {

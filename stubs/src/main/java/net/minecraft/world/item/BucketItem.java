@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,10 +8,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
-/**
- * Used on a block, places its fluid's block on the side that was hit and gives back an empty
- * bucket.
- */
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,9 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A level: the block states set in it (air elsewhere) and the entities in it.
- */
 public abstract class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -73,9 +70,6 @@ public abstract class Level implements BlockGetter {
 		return damageSources;
 	}
 
-	/**
-	 * Ticks every entity in the level; a removed entity is dropped from it.
-	 */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -6,9 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/**
- * A sound type whose sounds are looked up each time they are asked for.
- */
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
 

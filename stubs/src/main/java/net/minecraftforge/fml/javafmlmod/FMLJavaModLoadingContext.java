@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -12,10 +12,6 @@ public class FMLJavaModLoadingContext {
 		return INSTANCE;
 	}
 
-	/**
-	 * A new bus for the mod about to be constructed; the launcher calls this before it builds the
-	 * mod.
-	 */
 	public IEventBus newModEventBus() {
 		return modEventBus = new EventBus();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -18,10 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	/**
-	 * Builds the screen that the factory registered for this menu's type gives; null when none is
-	 * registered.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(T menu, Inventory inventory, Component title) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(menu.m_6772_());

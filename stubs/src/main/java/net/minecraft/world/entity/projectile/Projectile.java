@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -22,9 +22,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/**
-	 * Sets the velocity along the given rotation, as the shooter looks; inaccuracy is ignored.
-	 */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180;
 		xd = -Math.sin(yRot * rad) * Math.cos(xRot * rad) * velocity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the real game.
+// Plain stand-in for Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -46,9 +46,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -60,13 +58,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
@@ -79,22 +75,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
+			return m_60955_();
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
