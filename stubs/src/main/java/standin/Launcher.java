@@ -135,7 +135,6 @@ public class Launcher {
 		}
 		Objects.requireNonNull(mod, "no @Mod class").getDeclaredConstructor().newInstance();
 		Language.load(mod.getAnnotation(Mod.class).value());
-		ForgeRegistries.ITEMS.getKeys();
 		for (ForgeRegistry<?> registry : ForgeRegistry.BY_NAME.values())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());

@@ -20,17 +20,13 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<? extends Mob> getType() {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.f_46443_)
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = getType().m_20615_(level);
+		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_6027_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return InteractionResult.CONSUME;
