@@ -18,6 +18,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -39,6 +40,7 @@ class BlocksItemsTest {
 		Launcher.load();
 		SoundType plastic = FruitsAndBoltsModBlocks.RED_PLASTIC_BLOCK.get().m_49962_(null);
 		assertEquals(FruitsAndBoltsModSounds.PLASTIC_PLACE.get(), plastic.m_56777_());
+		assertEquals("minecraft:block.stone.step", String.valueOf(ForgeRegistries.SOUND_EVENTS.getKey(plastic.m_56776_())));
 		assertEquals(FruitsAndBoltsModSounds.PLASTIC_BREAKING.get(), plastic.m_56778_());
 		SoundType amongus = FruitsAndBoltsModBlocks.BLOCK_OF_AMONGUS.get().m_49962_(null);
 		assertEquals(FruitsAndBoltsModSounds.SUSBREAK.get(), amongus.m_56775_());

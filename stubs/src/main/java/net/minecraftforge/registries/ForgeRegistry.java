@@ -25,7 +25,7 @@ public class ForgeRegistry<V> {
 		return (ForgeRegistry<V>) BY_NAME.get(key.m_135782_().m_135815_());
 	}
 
-	void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundType {
 	public static final SoundType f_56736_ = vanilla("wood");
@@ -28,7 +29,9 @@ public class SoundType {
 	}
 
 	private static SoundEvent event(String name, String action) {
-		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + action));
+		SoundEvent event = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + action));
+		ForgeRegistries.SOUND_EVENTS.register(event.m_11660_(), event);
+		return event;
 	}
 
 	public SoundEvent m_56775_() {
