@@ -220,7 +220,7 @@ public class Launcher {
 			SoundEvent[] sounds = { sound.m_56775_(), sound.m_56776_(), sound.m_56777_(), sound.m_56778_(), sound.m_56779_() };
 			String[] names = { "break", "step", "place", "hit", "fall" };
 			for (int i = 0; i < 5; i++)
-				out.append("sound ").append(names[i]).append(' ').append(sounds[i] == null ? "unresolved" : ForgeRegistries.SOUND_EVENTS.getKey(sounds[i]) == null ? sounds[i].m_11660_() + " unresolved" : ForgeRegistries.SOUND_EVENTS.getKey(sounds[i])).append('\n');
+				out.append("sound ").append(names[i]).append(' ').append(sounds[i] == null ? "unresolved" : ForgeRegistries.SOUND_EVENTS.getKey(sounds[i])).append('\n');
 			out.append("drops");
 			block.m_49635_(state, new LootParams.Builder((ServerLevel) level)).forEach(drop -> out.append(' ').append(stack(drop)));
 			out.append('\n');
