@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Takes an entity inside it to the Ashy Deadlands, or back to the overworld from there, at the
@@ -33,6 +34,9 @@ public class AshyDeadlandsPortalBlock extends Block {
 		if (destination.m_8055_(pos).m_60734_() != this)
 			destination.m_7731_(pos, this.m_49966_(), 3);
 		entity.m_20091_();
-		entity.m_5489_(destination);
+		// Vanilla's portal forcer finds no way into a mod's dimension; a teleporter of its own keeps
+		// the entity's position.
+		entity.changeDimension(destination, new ITeleporter() {
+		});
 	}
 }
