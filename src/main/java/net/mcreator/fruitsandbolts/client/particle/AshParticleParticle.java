@@ -43,15 +43,13 @@ public class AshParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// 5 + (r - 5) reduces to r, so the value is r raised to at least 1: r = 0 gives 1, r = 7
-		// gives 7.
-		this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(10) - 5));
+		// A random 0 to 9 ticks, raised to at least 1.
+		this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(10));
 		this.f_107226_ = 1f;
 		this.f_107219_ = false;
-		// Multiplying by 1 keeps the spawn velocity unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
